@@ -1,0 +1,19 @@
+// Stand-in for the host's class.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class StateDefinition {
+    public static class Builder<O, S> {
+        public final Map<Property<?>, Object> values = new HashMap<>();
+
+        public Builder<O, S> m_61104_(Property<?>... properties) {
+            for (Property<?> property : properties) {
+                values.put(property, property.first);
+            }
+            return this;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class.
+package net.minecraft.world.level.material;
+
+public class Material {
+    public static final Material f_76279_ = new Material();
+}

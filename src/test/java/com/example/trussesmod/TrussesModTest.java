@@ -100,4 +100,17 @@ class TrussesModTest {
     void clientSetupGivesEveryTrussItsLayer() {
         BLOCKS.values().forEach(block -> assertSame(RenderType.m_110457_(), ItemBlockRenderTypes.layers.get(block)));
     }
+
+    @Test
+    void everyBlockAndSoundHasItsDataFiles() throws Exception {
+        var assets = Path.of("target/classes/assets/trusses");
+        String lang = Files.readString(assets.resolve("lang/en_us.json"));
+        String sounds = Files.readString(assets.resolve("sounds.json"));
+        BLOCKS.keySet().forEach(id -> {
+            assertTrue(Files.exists(assets.resolve("blockstates/" + id.path() + ".json")), id.path());
+            assertTrue(lang.contains("\"block.trusses." + id.path() + "\""), id.path());
+        });
+        assertTrue(lang.contains("\"itemGroup." + ModCreativeModeTabs.TRUSS_TAB.label + "\""));
+        SOUND_EVENTS.keySet().forEach(id -> assertTrue(sounds.contains("\"" + id.path() + "\""), id.path()));
+    }
 }

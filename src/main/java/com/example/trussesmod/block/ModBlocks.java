@@ -1,5 +1,6 @@
 package com.example.trussesmod.block;
 
+import com.example.trussesmod.TrussesMod;
 import com.example.trussesmod.item.ModCreativeModeTabs;
 import com.example.trussesmod.sound.ModSoundTypes;
 
@@ -17,12 +18,11 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModBlocks {
     /**
-     * The namespace literal must stay equal to TrussesMod.MOD_ID, or every entry lands under a
-     * different id. BLOCKS and ITEMS must stay declared above the truss fields. Static
-     * initializers run top to bottom, so registerBlock would otherwise see null.
+     * BLOCKS and ITEMS must stay declared above the truss fields. Static initializers run top to
+     * bottom, so registerBlock would otherwise see null.
      */
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "trusses");
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "trusses");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, TrussesMod.MOD_ID);
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, TrussesMod.MOD_ID);
 
     /**
      * Registers a block and a BlockItem under the same name, so each truss id exists in both

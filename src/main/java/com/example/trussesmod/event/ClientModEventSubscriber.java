@@ -1,5 +1,6 @@
 package com.example.trussesmod.event;
 
+import com.example.trussesmod.TrussesMod;
 import com.example.trussesmod.block.ModBlocks;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -12,10 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * The modid literal must match TrussesMod.MOD_ID. Dist.CLIENT keeps this class, with its client
- * renderer imports, from loading on a dedicated server.
+ * Dist.CLIENT keeps this class, with its client renderer imports, from loading on a dedicated
+ * server.
  */
-@Mod.EventBusSubscriber(modid = "trusses", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = TrussesMod.MOD_ID, value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClientModEventSubscriber {
     @SubscribeEvent
     public static void onRegisterRenderers(EntityRenderersEvent.RegisterRenderers event) {

@@ -1,5 +1,7 @@
 package com.example.trussesmod.sound;
 
+import com.example.trussesmod.TrussesMod;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -12,7 +14,7 @@ public class ModSounds {
      * Declared before the entries below, since static fields initialize in order and registerSound
      * needs this non-null.
      */
-    public static final DeferredRegister<SoundEvent> SOUND_EVENTS = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "trusses");
+    public static final DeferredRegister<SoundEvent> SOUND_EVENTS = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, TrussesMod.MOD_ID);
 
     public static final RegistryObject<SoundEvent> BREAK = registerSound("block.truss.break");
     public static final RegistryObject<SoundEvent> STEP = registerSound("block.truss.step");
@@ -21,10 +23,10 @@ public class ModSounds {
     public static final RegistryObject<SoundEvent> FALL = registerSound("block.truss.fall");
 
     /**
-     * The name is both the registry key and the sound id under "trusses".
+     * The name is both the registry key and the sound id under TrussesMod.MOD_ID.
      */
     private static RegistryObject<SoundEvent> registerSound(String name) {
-        return SOUND_EVENTS.register(name, () -> new SoundEvent(new ResourceLocation("trusses", name)));
+        return SOUND_EVENTS.register(name, () -> new SoundEvent(new ResourceLocation(TrussesMod.MOD_ID, name)));
     }
 
     /**
